@@ -52,7 +52,7 @@ public class CheesepicItem extends CheeseModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// A new stack is built on every call, so CheeseItem.block is read at call time and
 				// must already be injected.
-				return Ingredient.func_193369_a(new ItemStack(CheeseItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CheeseItem.block, 1));
 			}
 		}, 1, 16f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override
