@@ -31,17 +31,12 @@ public class CheeselandItem extends Item {
 		// When the check fails, return FAIL before any portal spawns or the stack is touched.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		// A portal spawns only when the test on pos passes, but the stack call below runs either
 		// way.
 		if (world.func_175623_d(pos)) {
 			CheeselandDimension.portal.portalSpawn(world, pos);
 		}
-		{
-			itemstack.func_222118_a(1, entity, p -> p.func_213334_d(context.func_221531_n()));
-		}
+		itemstack.func_222118_a(1, entity, p -> p.func_213334_d(context.func_221531_n()));
 		return ActionResultType.SUCCESS;
 	}
 }
