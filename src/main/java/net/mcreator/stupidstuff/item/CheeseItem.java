@@ -6,7 +6,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class CheeseItem extends Item {
 	@ObjectHolder("cheese:cheese")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CheeseItem() {
 		super(new Item.Properties().func_200916_a(ItemGroup.field_78026_f));

@@ -16,7 +16,7 @@ public class CheeselandItem extends Item {
 	 * Forge injects this field under "cheese:cheeseland"; it is null until then.
 	 */
 	@ObjectHolder("cheese:cheeseland")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CheeselandItem() {
 		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(64));

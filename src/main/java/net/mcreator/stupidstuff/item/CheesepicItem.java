@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CheeseModElements.ModElement.Tag
 public class CheesepicItem extends CheeseModElements.ModElement {
 	@ObjectHolder("cheese:cheesepic")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CheesepicItem(CheeseModElements instance) {
 		super(instance, 3);
@@ -50,9 +50,9 @@ public class CheesepicItem extends CheeseModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// A new stack is built on every call, so CheeseItem.block is read at call time and
+				// A new stack is built on every call, so CheeseItem.item is read at call time and
 				// must already be injected.
-				return Ingredient.func_193369_a(new ItemStack(CheeseItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CheeseItem.item, 1));
 			}
 		}, 1, 16f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

@@ -22,7 +22,7 @@ public class CheeseswordItem extends CheeseModElements.ModElement {
 	 * set at the end of initElements.
 	 */
 	@ObjectHolder("cheese:cheesesword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CheeseswordItem(CheeseModElements instance) {
 		super(instance, 11);

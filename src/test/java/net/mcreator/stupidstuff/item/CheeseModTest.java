@@ -41,24 +41,24 @@ public class CheeseModTest {
 
 	@Test
 	public void pickaxeAddsTooltip() {
-		assertEquals("wow this is cheese", tooltip(CheesepicItem.block));
+		assertEquals("wow this is cheese", tooltip(CheesepicItem.item));
 	}
 
 	@Test
 	public void swordAddsTooltip() {
-		assertEquals("wow how is this so sharp?", tooltip(CheeseswordItem.block));
+		assertEquals("wow how is this so sharp?", tooltip(CheeseswordItem.item));
 	}
 
 	@Test
 	public void igniterSpawnsPortalOnlyWhereThePlayerMayEdit() {
 		World world = new World();
 		PlayerEntity player = new PlayerEntity();
-		ItemStack stack = new ItemStack(CheeselandItem.block, 1);
+		ItemStack stack = new ItemStack(CheeselandItem.item, 1);
 		ItemUseContext context = new ItemUseContext(world, player, null, stack, new BlockPos(0, 64, 0), new BlockPos(0, 1, 0));
-		assertEquals(ActionResultType.SUCCESS, CheeselandItem.block.func_195939_a(context));
+		assertEquals(ActionResultType.SUCCESS, CheeselandItem.item.func_195939_a(context));
 		assertEquals(CheeselandDimension.portal, world.blocks.get(new BlockPos(0, 65, 0)).func_177230_c());
 		player.allowEdit = false;
-		assertEquals(ActionResultType.FAIL, CheeselandItem.block.func_195939_a(context));
+		assertEquals(ActionResultType.FAIL, CheeselandItem.item.func_195939_a(context));
 		assertEquals(1, stack.damage);
 	}
 }
